@@ -1,0 +1,7 @@
+package io.prometheus.client.jmh_generated;
+
+/**
+ * Concrete state type; every field is inherited through the B3 superclass chain.
+ */
+public class CKMSQuantileBenchmark_EmptyBenchmarkState_jmhType extends CKMSQuantileBenchmark_EmptyBenchmarkState_jmhType_B3 {
+}
