@@ -1,0 +1,4 @@
+package io.prometheus.client.jmh_generated;
+
+public class CKMSQuantileBenchmark_PrefilledBenchmarkState_jmhType_B3 extends CKMSQuantileBenchmark_PrefilledBenchmarkState_jmhType_B2 {
+}

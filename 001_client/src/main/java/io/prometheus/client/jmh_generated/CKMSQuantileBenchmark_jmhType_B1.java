@@ -1,0 +1,4 @@
+package io.prometheus.client.jmh_generated;
+
+public class CKMSQuantileBenchmark_jmhType_B1 {
+}
