@@ -1,6 +1,5 @@
 package io.prometheus.client.metrics
 
-import scala.collection.JavaConversions._
 import scalapb.descriptors.{PValue, PRepeated, PLong, PDouble, PEmpty, FieldDescriptor}
 
 @SerialVersionUID(0L)
