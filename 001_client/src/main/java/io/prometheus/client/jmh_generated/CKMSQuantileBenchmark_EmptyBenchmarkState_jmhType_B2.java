@@ -30,6 +30,4 @@ public class CKMSQuantileBenchmark_EmptyBenchmarkState_jmhType_B2 extends CKMSQu
     public volatile boolean readyTrial;
     public volatile boolean readyIteration;
     public volatile boolean readyInvocation;
-    public CKMSQuantileBenchmark_EmptyBenchmarkState_jmhType_B2() {
-    }
 }

@@ -29,6 +29,4 @@ public class CKMSQuantileBenchmark_PrefilledBenchmarkState_jmhType_B2 extends CK
     public volatile boolean readyTrial;
     public volatile boolean readyIteration;
     public volatile boolean readyInvocation;
-    public CKMSQuantileBenchmark_PrefilledBenchmarkState_jmhType_B2() {
-    }
 }

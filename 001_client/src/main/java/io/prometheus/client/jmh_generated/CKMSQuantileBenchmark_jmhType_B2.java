@@ -23,6 +23,4 @@ public class CKMSQuantileBenchmark_jmhType_B2 extends CKMSQuantileBenchmark_jmhT
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<CKMSQuantileBenchmark_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(CKMSQuantileBenchmark_jmhType_B2.class, "setupInvocationMutex");
     public static final AtomicIntegerFieldUpdater<CKMSQuantileBenchmark_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(CKMSQuantileBenchmark_jmhType_B2.class, "tearInvocationMutex");
-    public CKMSQuantileBenchmark_jmhType_B2() {
-    }
 }
